@@ -27,13 +27,13 @@ class ResourceIdsTest {
     private static void assertRisingWithPrefix(Class<?> table, int prefix) throws IllegalAccessException {
         Map<String, Integer> ids = ids(table);
         assertTrue(ids.size() > 1, table.getSimpleName());
-        String previous = null;
+        Map.Entry<String, Integer> previous = null;
         for (Map.Entry<String, Integer> id : ids.entrySet()) {
             assertEquals(prefix, id.getValue() >>> 16, id.getKey());
             if (previous != null) {
-                assertTrue(id.getValue() > ids.get(previous), previous + " < " + id.getKey());
+                assertTrue(id.getValue() > previous.getValue(), previous.getKey() + " < " + id.getKey());
             }
-            previous = id.getKey();
+            previous = id;
         }
     }
 
